@@ -67,8 +67,9 @@ class BlockShapesTest {
     void woodStair3AOutlinesTurnWithFacingAndStayWithinTheCellHeight() {
         Block block = new WoodStair3ABlock();
         assertOutlinesTurnWithFacing(block);
-        assertEquals(0, extent(pixels(block, Direction.NORTH), 1, false));
-        assertEquals(16, extent(pixels(block, Direction.NORTH), 4, true));
+        List<double[]> north = pixels(block, Direction.NORTH);
+        assertEquals(0, extent(north, 1, false));
+        assertEquals(16, extent(north, 4, true));
     }
 
     @Test
