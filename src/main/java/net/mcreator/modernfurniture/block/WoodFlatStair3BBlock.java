@@ -61,7 +61,7 @@ public class WoodFlatStair3BBlock extends Block {
         // Box units are pixels, 0 to 16 across the cell. All facings share the top plate at y
         // 15.25–16. The arms reach about 1.23 px past the cell faces, so the outline extends into
         // neighbouring cells.
-        switch ((Direction) state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH -> {
                 shape = Shapes.or(box(0, 15.25, 0, 16, 16, 16), box(6.5, 13.77868, -1.2322, 9.5, 15.03208, 6.5),
                         box(-1.23223, 13.77868, 6.5, 17.23223, 15.03208, 9.5), box(6.5, 13.77868, 9.5, 9.5, 15.03208, 17.23223),

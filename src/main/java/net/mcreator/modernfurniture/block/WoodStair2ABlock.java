@@ -58,7 +58,7 @@ public class WoodStair2ABlock extends Block {
         // is at z 12–16, so the steps climb toward south. The first riser starts at y -0.5, half a
         // pixel below the cell. The other facings turn this layout about the vertical axis, so
         // edit all four branches together.
-        switch ((Direction) state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH -> {
                 shape = Shapes.or(box(0, -0.5, 0, 16, 3.5, 0.5), box(0, 3.5, 0, 16, 4, 4), box(0, 7.5, 4, 16, 8, 8), box(0, 11.5, 8, 16, 12, 12),
                         box(0, 15.5, 12, 16, 16, 16), box(0, 3.5, 4, 16, 7.5, 4.5), box(0, 7.5, 8, 16, 11.5, 8.5),

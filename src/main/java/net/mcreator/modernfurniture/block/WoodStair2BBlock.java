@@ -57,7 +57,7 @@ public class WoodStair2BBlock extends Block {
         // Each tread is 0.5 px thick, 4 px deep and 4 px above the last, topping out at y 15.5–16.
         // The lowest riser dips to y -0.5, below the cell. NORTH climbs toward south, and the
         // other branches turn this layout about the vertical axis.
-        switch ((Direction) state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH -> {
                 shape = Shapes.or(box(0, -0.5, 0, 16, 3.5, 0.5), box(0, 3.5, 0, 16, 4, 4), box(0, 7.5, 4, 16, 8, 8), box(0, 11.5, 8, 16, 12, 12),
                         box(0, 15.5, 12, 16, 16, 16), box(0, 3.5, 4, 16, 7.5, 4.5), box(0, 7.5, 8, 16, 11.5, 8.5),

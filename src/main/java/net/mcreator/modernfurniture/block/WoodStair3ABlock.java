@@ -58,7 +58,7 @@ public class WoodStair3ABlock extends Block {
         // (6.5–9.5) and 2 px deep, filling from the tread below up to its underside. For NORTH the
         // lowest tread is at z 0–4 with its post at z 1–3, y 0–3.25. The steps climb toward south
         // and stay within y 0–16.
-        switch ((Direction) state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH -> {
                 shape = Shapes.or(box(0, 15.25, 12, 16, 16, 16), box(0, 11.25, 8, 16, 12, 12), box(0, 7.25, 4, 16, 8, 8),
                         box(0, 3.25, 0, 16, 4, 4), box(6.5, 0, 1, 9.5, 3.25, 3), box(6.5, 4, 5, 9.5, 7.25, 7),
